@@ -23,10 +23,13 @@ class FramesTest {
   static BufferedImage choose(JFrame frame, int i, int width, int height) {
     Container c = frame.getContentPane();
     ((JRadioButton) ((JPanel) c.getComponent(0)).getComponent(i)).doClick();
-    JComponent drawing = (JComponent) c.getComponent(1);
-    drawing.setSize(width, height);
+    return paint((JComponent) c.getComponent(1), width, height);
+  }
+
+  static BufferedImage paint(JComponent c, int width, int height) {
+    c.setSize(width, height);
     BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
-    drawing.paint(image.getGraphics());
+    c.paint(image.getGraphics());
     return image;
   }
 

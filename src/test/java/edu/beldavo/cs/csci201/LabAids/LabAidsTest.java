@@ -15,8 +15,6 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.swing.JComponent;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -37,13 +35,6 @@ class LabAidsTest {
     System.setOut(new PrintStream(printed, true));
   }
 
-  private static BufferedImage paint(JComponent c, int width, int height) {
-    c.setSize(width, height);
-    BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
-    c.paint(image.getGraphics());
-    return image;
-  }
-
   @Test
   void stopLightControlTurnsBulbsOnAndOff() {
     StopLightFrame frame = new StopLightFrame();
@@ -53,8 +44,8 @@ class LabAidsTest {
     control.TurnOffEWYellow();
     control.TurnOnEWYellow();
     // A 100x300 panel: bulbs centred at (50, 50), (50, 150) and (50, 250).
-    BufferedImage ns = paint(frame.NSLight, 100, 300);
-    BufferedImage ew = paint(frame.EWLight, 100, 300);
+    BufferedImage ns = FramesTest.paint(frame.NSLight, 100, 300);
+    BufferedImage ew = FramesTest.paint(frame.EWLight, 100, 300);
     assertEquals(new Color(75, 0, 0).getRGB(), ns.getRGB(50, 50));
     assertEquals(Color.YELLOW.getRGB(), ns.getRGB(50, 150));
     assertEquals(Color.RED.getRGB(), ew.getRGB(50, 50));
