@@ -83,6 +83,10 @@ class AppletsTest {
         assertTrue(output.getText().contains("i=62, j=99, y=91.52, z=38.71"));
         assertTrue(output.getText().contains("Expression 3 is 62\n"));
         assertTrue(output.getText().contains("Expression 10 is "));
+        enter(field, "50");
+        assertTrue(output.getText().startsWith("Running solution set 50:  i=63, j=0,"));
+        assertTrue(output.getText().contains("Expression 3 is undefined, j is 0\n"));
+        assertTrue(output.getText().contains("Expression 9 is undefined, j is 0\n"));
         enter(field, "123");
         assertEquals("23", field.getText());
         assertTrue(output.getText().startsWith("Running solution set 23:  i=36,"));

@@ -150,6 +150,7 @@ public class TwosComp extends JApplet {
 				applet.paintOneBit(digitNo, g);
 				applet.recomputeDecimal();
 				applet.paintDecimal(g);
+				g.dispose();
 			}	
 		}   	
 	} // mouse press

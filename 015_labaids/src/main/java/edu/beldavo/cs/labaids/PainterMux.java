@@ -65,7 +65,9 @@ public class PainterMux extends JPanel {
 		getSize(noGC);
 		// Each call gets its own Graphics copy, so font or color changes made by the painter do
 		// not leak into the caller's Graphics.
-		activeArtist.paintCanvas(g.create(),drawingPanel);
+		Graphics copy = g.create();
+		activeArtist.paintCanvas(copy,drawingPanel);
+		copy.dispose();
 	    } else {
 		super.paint(g);
 	    }

@@ -113,7 +113,8 @@ public class ExprApp extends JApplet
 			
 			out += "Expression 1 is " + ((y + z) / 2.0) + "\n";
 			out += "Expression 2 is " + ((i1 + j) / 2.0) + "\n";
-			out += "Expression 3 is " + (i1 % j) + "\n";
+			// Set 50 gives j=0, where % and / by j would throw.
+			out += "Expression 3 is " + (j != 0 ? i1 % j : "undefined, j is 0") + "\n";
 			out += "Expression 4 is " + ((y * y) + 4*j*z) + "\n";
 			out += "Expression 5 is " + -((y * y) - (z * z * z)) + "\n";
 			out += "Expression 6 is " + ((y + z) / (y - z)) + "\n";
@@ -123,7 +124,7 @@ public class ExprApp extends JApplet
 			out += "Expression 8 is " + (i1 / (i1 + 1.0)) + "\n";
 			// Divides before multiplying and truncates. For i=62, j=99: 62/99 is 0, so the result
 			// is 0.
-			out += "Expression 9 is " + (i1 / j * j) + "\n";
+			out += "Expression 9 is " + (j != 0 ? i1 / j * j : "undefined, j is 0") + "\n";
 			out += "Expression 10 is " + Math.pow(i1, y) + "\n";
 			ProgramOutput.setText(out);
 		}
