@@ -1,7 +1,7 @@
 import edu.beldavo.cs.csci201.LabAids.SpecArrayMod;
 import edu.beldavo.cs.csci201.LabAids.TestArrayMod;
 
-/** Example for 006_LabAids: two routines that change a random array, printed before and after. */
+/** Example for part 006: two routines that change a random array, printed before and after. */
 public class ArrayModExample {
     static class AddOne implements SpecArrayMod {
         public void TestFunc(int[] testVect) {

@@ -3,7 +3,7 @@ import java.awt.Color;
 import edu.beldavo.cs.csci201.LabAids.FrameFlag;
 import edu.beldavo.cs.csci201.LabAids.SpecFlag;
 
-/** Example for 003_LabAids: a student's flags shown in a FrameFlag. */
+/** Example for part 003: a student's flags shown in a FrameFlag. */
 public class FlagExample {
     static class France implements SpecFlag {
         public int height() { return 2; }

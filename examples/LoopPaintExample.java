@@ -2,7 +2,7 @@ import edu.beldavo.cs.csci201.LabAids.FrameLoopPaint;
 import edu.beldavo.cs.csci201.LabAids.Painter;
 import edu.beldavo.cs.csci201.LabAids.SpecLoopPaint;
 
-/** Example for 004_LabAids: a student's loops turn cells on in a FrameLoopPaint. */
+/** Example for part 004: a student's loops turn cells on in a FrameLoopPaint. */
 public class LoopPaintExample {
     static class Diagonal implements SpecLoopPaint {
         public int size() { return 64; }

@@ -8,7 +8,7 @@ import edu.beldavo.cs.labaids.FrameMaker;
 import edu.beldavo.cs.labaids.Painter;
 import edu.beldavo.cs.labaids.PainterMux;
 
-/** Example for 015_labaids: two Painters in a PainterMux, shown by FrameMaker. */
+/** Example for part 015: two Painters in a PainterMux, shown by FrameMaker. */
 public class PainterMuxExample {
     public static void main(String[] args) {
         PainterMux mux = new PainterMux(400, 300);

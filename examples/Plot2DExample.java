@@ -1,7 +1,7 @@
 import edu.beldavo.cs.csci201.LabAids.FramePlot2D;
 import edu.beldavo.cs.csci201.LabAids.SpecPlot2D;
 
-/** Example for 005_LabAids: a student's functions plotted in a FramePlot2D. */
+/** Example for part 005: a student's functions plotted in a FramePlot2D. */
 public class Plot2DExample {
     static class Square implements SpecPlot2D {
         public float TestFunc(float x) { return x * x; }

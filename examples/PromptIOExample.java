@@ -1,6 +1,6 @@
 import edu.beldavo.cs.csci201.LabAids.PromptIO;
 
-/** Example for 007/008_LabAids: reads an integer and a float, with defaults, and prints them. */
+/** Example for parts 007/008: reads an integer and a float, with defaults, and prints them. */
 public class PromptIOExample {
     public static void main(String[] args) {
         int count = PromptIO.ReadInteger("How many? [3] ", 3);

@@ -1,7 +1,7 @@
 import edu.beldavo.cs.csci201.LabAids.StopLightControl;
 import edu.beldavo.cs.csci201.LabAids.StopLightFrame;
 
-/** Example for 009_LabAids: drives the two stop lights in a cycle until the window is closed. */
+/** Example for part 009: drives the two stop lights in a cycle until the window is closed. */
 public class StopLightExample {
     public static void main(String[] args) throws InterruptedException {
         StopLightFrame frame = new StopLightFrame();

@@ -6,7 +6,7 @@ import javax.swing.JPanel;
 
 import edu.beldavo.cs.csci201.LabAids.Triangle;
 
-/** Example for 010_LabAids: a panel that draws a few Triangles. */
+/** Example for part 010: a panel that draws a few Triangles. */
 public class TriangleExample extends JPanel {
     private final Triangle[] triangles = {
         new Triangle(100, 30, 140, Color.RED),

@@ -3,7 +3,7 @@ import java.awt.Color;
 import edu.beldavo.cs.csci201.LabAids.TwoTone;
 import edu.beldavo.cs.csci201.LabAids.TwoToneDisplay;
 
-/** Example for 011_LabAids: three TwoTone objects, each shown in its own window. */
+/** Example for part 011: three TwoTone objects, each shown in its own window. */
 public class TwoToneExample implements TwoTone {
     private final Color top, bottom;
 
