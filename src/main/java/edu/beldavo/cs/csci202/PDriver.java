@@ -73,7 +73,7 @@ public class PDriver extends PApplet
 		// Populate the LinkedList with some (random) points
 		addRandomPoints(rawPoints,initSize);
 		// Use diameter based drawing
-		ellipseMode(3);
+		ellipseMode(CENTER);
 		// Scale down to 540p (desktops might not meet the 1080p requires for full res.)
 		size(960,540);
 		// Set the frameRate
@@ -134,10 +134,6 @@ public class PDriver extends PApplet
 		// For each Point1080, draw it
 		for(Point1080 E : drawPoints)
 		{
-			// Compute the current colour in a gradient
-			final int rV = (int) map(i,0,iMax,100,255);
-			final int gV = (int) map(i,0,iMax,100,255);
-			final int bV = (int) 0;
 			// Change to the gradient color
 			fill(makeRainbow(i,iMax));
 			// Create a circle of diameter 10px (scaled to match non-scaled graphics mode)
