@@ -23,11 +23,11 @@ public class ComparatorAngle implements Comparator<Point1080>
 		final int qx = q.getX();
 		// Grab easy access to y values
 		final int py = p.getY();
+		final int qy = q.getY();
+		// Compute and return the cross product of the two points (avoids dividing by zero)
 		// The cross product is positive when q lies counter-clockwise of p. For example, p=(1,0)
 		// and q=(0,1) give 1, so the point at the larger angle sorts first. Coordinates are at
 		// most 1919 by 1079, so each product stays within int.
-		final int qy = q.getY();
-		// Compute and return the cross product of the two points (avoids dividing by zero)
 		return (px*qy) - (py*qx);
 	}
 

@@ -24,11 +24,9 @@ public class ComparatorDistance implements Comparator<Point1080>
 		// Grab easy access to y values
 		final int py = p.getY();
 		final int qy = q.getY();
-		// Compute the Euclidean distance squared from the origin of each point
-		final int d2x = (px * px) + (py * py);
-		// The largest squared distance is 1919² + 1079² = 4846802, so this fits in int. For
-		// example, (3,4) gives 25, which orders the same way as the true distance of 5.
-		final int d2y = (qx * qx) + (qy * qy);
+		// The Euclidean distance squared from the origin of each point is at most 1919² + 1079² =
+		// 4846802, so this fits in int. For example, (3,4) gives 25, which orders the same way as
+		// the true distance of 5.
 		// Compute and return the difference between the squares (avoids square-rooting)
 		return (px * px)+(py * py)-(qx * qx)-(qy * qy);
 	}

@@ -26,9 +26,9 @@ public class ComparatorExciting implements Comparator<Point1080>
 		final int qx = q.getX() % 120;
 		// Grab easy access to y values
 		final int py = p.getY() % 120;
+		final int qy = q.getY() % 120;
 		// Coordinates are never negative, so each remainder is between 0 and 119. For example,
 		// (130,5) becomes (10,5), and (250,125) becomes (10,5) too.
-		final int qy = q.getY() % 120;
 		// Compare x and y
 		return (px - qx)+(py - qy);
 	}

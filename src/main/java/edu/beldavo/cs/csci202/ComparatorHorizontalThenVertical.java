@@ -22,8 +22,8 @@ public class ComparatorHorizontalThenVertical implements Comparator<Point1080>
 	{
 		// Grab easy access to x values
 		final int px = p.getX();
-		// Larger x sorts first. Only when the x values are equal does the larger y decide.
 		final int qx = q.getX();
+		// Larger x sorts first. Only when the x values are equal does the larger y decide.
 		// Compare x and use that as the final answer if they differ
 		if(px != qx)
 		{
