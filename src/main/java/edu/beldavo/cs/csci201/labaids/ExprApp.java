@@ -91,41 +91,41 @@ public class ExprApp extends JApplet
 	 */
 	private void TestRun(ActionEvent ae)
 	{	try
-		{	int i = Integer.parseInt(SolutionSetNumber.getText());
+		{	int setNumber = Integer.parseInt(SolutionSetNumber.getText());
 			// Java's % keeps the dividend's sign, so -105 becomes -5. TestValues takes the
 			// absolute value, so it uses set 5.
-			if ((i < 0) || (99 < i))
-			{	i %= 100;
-				SolutionSetNumber.setText(Integer.toString(i));
+			if ((setNumber < 0) || (99 < setNumber))
+			{	setNumber %= 100;
+				SolutionSetNumber.setText(Integer.toString(setNumber));
 			}
 
-			TestValues tv = new TestValues(i);
-			String out = "Running solution set " + i + ":  ";
-			int i1 = tv.getIthInteger(0);
+			TestValues tv = new TestValues(setNumber);
+			String out = "Running solution set " + setNumber + ":  ";
+			int i = tv.getIthInteger(0);
 			int j = tv.getIthInteger(1);
 			double y = tv.getIthDouble(0);
 			double z = tv.getIthDouble(1);
 			
-			out += "i=" + i1 + ", ";
+			out += "i=" + i + ", ";
 			out += "j=" + j + ", ";
 			out += "y=" + y + ", ";
 			out += "z=" + z + "\n\n";
 			
 			out += "Expression 1 is " + ((y + z) / 2.0) + "\n";
-			out += "Expression 2 is " + ((i1 + j) / 2.0) + "\n";
+			out += "Expression 2 is " + ((i + j) / 2.0) + "\n";
 			// Set 50 gives j=0, where % and / by j would throw.
-			out += "Expression 3 is " + (j != 0 ? i1 % j : "undefined, j is 0") + "\n";
+			out += "Expression 3 is " + (j != 0 ? i % j : "undefined, j is 0") + "\n";
 			out += "Expression 4 is " + ((y * y) + 4*j*z) + "\n";
 			out += "Expression 5 is " + -((y * y) - (z * z * z)) + "\n";
 			out += "Expression 6 is " + ((y + z) / (y - z)) + "\n";
 			// Integer division: i is never negative here, so i/(i+1) is always 0.
-			out += "Expression 7 is " + (i1 / (i1 + 1)) + "\n";
+			out += "Expression 7 is " + (i / (i + 1)) + "\n";
 			// The 1.0 forces floating division. For i=62 this gives about 0.984.
-			out += "Expression 8 is " + (i1 / (i1 + 1.0)) + "\n";
+			out += "Expression 8 is " + (i / (i + 1.0)) + "\n";
 			// Divides before multiplying and truncates. For i=62, j=99: 62/99 is 0, so the result
 			// is 0.
-			out += "Expression 9 is " + (j != 0 ? i1 / j * j : "undefined, j is 0") + "\n";
-			out += "Expression 10 is " + Math.pow(i1, y) + "\n";
+			out += "Expression 9 is " + (j != 0 ? i / j * j : "undefined, j is 0") + "\n";
+			out += "Expression 10 is " + Math.pow(i, y) + "\n";
 			ProgramOutput.setText(out);
 		}
 		catch (NumberFormatException nfe)
