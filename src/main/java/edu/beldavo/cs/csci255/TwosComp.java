@@ -137,9 +137,9 @@ public class TwosComp extends JApplet {
 			// Columns count from the left, so they are flipped to bit indices, matching
 			// paintOneBit.
 			int digitNo = applet.m_BitWidth - 1 - (x/applet.m_ElementSize);
-			int xIndicator = y/applet.m_ElementSize;
+			int rowNo = y/applet.m_ElementSize;
 			// only clicks within the row of circles toggle a bit
-			if (digitNo >= 0 && digitNo < applet.m_BitWidth && xIndicator == 0 
+			if (digitNo >= 0 && digitNo < applet.m_BitWidth && rowNo == 0 
 					&& x > 0 && y >= 0) {
 				// must get graphics context since applet completely repaints
 				// screen upon change of window
