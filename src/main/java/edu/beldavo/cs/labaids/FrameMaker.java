@@ -6,16 +6,16 @@ import javax.swing.SwingUtilities;
 
 public class FrameMaker{
     public static JFrame Component2Frame(JComponent canvas,String title) {
-	getFrame sillyVar = new getFrame(canvas,title);
+	getFrame frameGetter = new getFrame(canvas,title);
 	try {
 	    // Blocks until the frame is built on the event thread; if that fails the error is only
 	    // printed and null is returned.
-	    SwingUtilities.invokeAndWait(sillyVar);
+	    SwingUtilities.invokeAndWait(frameGetter);
 	} catch(Exception e) {
 	    e.printStackTrace();
 	}
 
-	return sillyVar.safeFrame;
+	return frameGetter.safeFrame;
 	}
 
 

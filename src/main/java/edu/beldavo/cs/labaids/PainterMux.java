@@ -40,8 +40,6 @@ public class PainterMux extends JPanel {
 	
     
     public void addPainter(Painter plotObj,String plotNam) {
-	final Painter PASSplotObj = plotObj;
-	final String PASSplotNam = plotNam;
 	JRadioButton objectButton = new JRadioButton(plotNam,false);
 	objectButton.addItemListener(
 	    new radioButtonHandler(plotObj));
