@@ -31,7 +31,7 @@ class PaintPlot2D extends JPanel{
     /**
      * Step along x of 0.01, so the plot spans 200 segments from -1 to 1.
      */
-    private static final float invRes = (float) 1.0/Res;
+    private static final float invRes = 1.0f/Res;
 
     public void paint(Graphics g){
 	super.paint(g);
@@ -61,7 +61,7 @@ class PaintPlot2D extends JPanel{
 	    // for the last point we evaluated.
 	    g.setColor(Color.blue);
 	    // The first point sits at x = -1, which is why the loop starts at -Res+1.
-	    float lastx = (float)-1.0, lasty;
+	    float lastx = -1.0f, lasty;
 	    lasty = drawingClass.TestFunc(lastx);
 	    // Loop through all the points (using an int as the loop
 	    // index so we don't get rounding errors from a float index)
