@@ -99,7 +99,7 @@ public class PaintLoopPaint extends JPanel {
         int halfWidth = arrWidth / 2;
         int halfHeight = arrHeight / 2;
         int fontSize = Math.min(myHeight * 2 / (arrHeight * 3), myWidth * 3 / (arrWidth * 5));
-        Font myFont = new Font("SanSerif", Font.PLAIN, fontSize);
+        Font myFont = new Font("SansSerif", Font.PLAIN, fontSize);
         g.setFont(myFont);
         FontMetrics myFM = g.getFontMetrics();
         int hintHeight = myFM.getAscent();

@@ -79,7 +79,7 @@ public class TwoToneDisplay extends JFrame
     int    iamMXh  = realHeight / 9;
     // The font fits the text band height and roughly seven characters across.
     int    iamFNTsz = Math.min(iamMXh,iamMXw / 7);
-    Font   iamFNT   = new Font("SanSerif", Font.PLAIN, iamFNTsz);
+    Font   iamFNT   = new Font("SansSerif", Font.PLAIN, iamFNTsz);
     g.setFont(iamFNT);
     setFont(iamFNT);
     java.awt.FontMetrics iamFM  = g.getFontMetrics();
